@@ -1,0 +1,37 @@
+package net.mcreator.specterium.item;
+
+import java.util.List;
+
+import net.mcreator.specterium.procedures.VoidTrufflePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class VoidTruffleItem extends Item {
+	public VoidTruffleItem() {
+		super(new Item.Properties().m_41487_(18).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.specterium.void_truffle.description_0"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Unlike the other food items, this procedure also receives the level. Super runs first,
+		// so the eaten stack is already handled when it fires. Super's result is returned as is.
+		VoidTrufflePlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}
