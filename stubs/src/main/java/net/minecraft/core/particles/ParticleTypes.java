@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: only what this mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_235898_ = new SimpleParticleType();
+}

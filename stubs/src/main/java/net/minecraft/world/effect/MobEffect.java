@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MobEffect: only what this mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+}

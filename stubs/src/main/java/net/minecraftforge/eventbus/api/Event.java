@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public abstract class Event extends net.neoforged.bus.api.Event {
+}
