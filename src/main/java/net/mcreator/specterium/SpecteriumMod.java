@@ -2,7 +2,10 @@ package net.mcreator.specterium;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.specterium.init.SpecteriumModBlocks;
 import net.mcreator.specterium.init.SpecteriumModEntities;
@@ -44,9 +47,10 @@ public class SpecteriumMod {
 	}
 
 	/**
-	 * Each entry is an action and the server ticks left before it runs.
+	 * Each entry is an action and the server ticks left before it runs. The client thread queues
+	 * work too while the server thread walks the queue, so it is a concurrent one.
 	 */
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
@@ -59,14 +63,16 @@ public class SpecteriumMod {
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
-			for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+			List<Runnable> due = new ArrayList<>();
+			for (Iterator<AbstractMap.SimpleEntry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+				AbstractMap.SimpleEntry<Runnable, Integer> work = it.next();
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					due.add(work);
+				if (work.getValue() <= 0) {
+					it.remove();
+					due.add(work.getKey());
+				}
 			}
-			workQueue.removeAll(due);
-			due.forEach(work -> work.getKey().run());
+			due.forEach(Runnable::run);
 		}
 	}
 }

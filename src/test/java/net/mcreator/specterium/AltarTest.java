@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -88,5 +90,21 @@ class AltarTest {
 		assertTrue(host.player.m_21205_().m_41619_());
 		assertEquals(List.of(host.player), host.clientLevel.entities);
 		assertEquals(List.of(), chat(host.player));
+	}
+
+	@Test
+	void workQueuedFromTheClientThreadWhileTheServerTicksIsAllRun() throws InterruptedException {
+		AtomicInteger queued = new AtomicInteger(), ran = new AtomicInteger();
+		AtomicBoolean ticking = new AtomicBoolean(true);
+		Thread client = new Thread(() -> {
+			for (; ticking.get(); queued.incrementAndGet())
+				SpecteriumMod.queueServerWork(1, ran::incrementAndGet);
+		});
+		client.start();
+		host.tick(1000);
+		ticking.set(false);
+		client.join();
+		host.tick(1);
+		assertEquals(queued.get(), ran.get());
 	}
 }

@@ -79,5 +79,7 @@ class MobTest {
 		WitherSkullEntity skull = (WitherSkullEntity) host.serverLevel.entities.get(host.serverLevel.entities.size() - 1);
 		assertSame(sovereign, skull.m_19749_());
 		assertTrue(skull.m_20184_().f_82479_ > Math.abs(skull.m_20184_().f_82481_));
+		// Aimed a fifth of the 10 blocks above the target's eyes, level with the sovereign's, as it falls.
+		assertEquals(0.2, skull.m_20184_().f_82480_ / skull.m_20184_().f_82479_, 0.05);
 	}
 }

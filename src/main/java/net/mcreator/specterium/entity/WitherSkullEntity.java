@@ -59,14 +59,15 @@ public class WitherSkullEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * Fires a skull from the shooter towards the target and adds it to the shooter's level.
+	 * Fires a skull from the shooter towards the target, aimed a fifth of the distance higher as the
+	 * skull falls, and adds it to the shooter's level.
 	 */
 	public static WitherSkullEntity shoot(LivingEntity entity, LivingEntity target) {
 		WitherSkullEntity skull = new WitherSkullEntity(SpecteriumModEntities.WITHER_SKULL.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20188_() - entity.m_20188_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		skull.m_6686_(dx, dy, dz, 1.6f, 1f);
+		skull.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 1f);
 		entity.m_9236_().m_7967_(skull);
 		return skull;
 	}
