@@ -115,7 +115,7 @@ public class SpecteriumModTabs {
 			tabData.m_246326_((ItemLike) SpecteriumModItems.SPECTRAL_REMNANTS.get());
 			tabData.m_246326_((ItemLike) SpecteriumModItems.SPIRIT_ALLOY.get());
 			tabData.m_246326_((ItemLike) SpecteriumModItems.SPECTREUM_INGOT.get());
-			// SOUL_STINGER_F also goes into the f_256839_ tab at line 100. Repeating an item
+			// SOUL_STINGER_F also goes into the f_256839_ tab below. Repeating an item
 			// across tabs is fine, but within one branch each item must be added only once.
 			tabData.m_246326_((ItemLike) SpecteriumModItems.SOUL_STINGER_F.get());
 			tabData.m_246326_((ItemLike) SpecteriumModItems.EMPTY_PACT.get());
