@@ -69,10 +69,6 @@ public class RitualAlterBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 		// Only the block position is passed on, not the hit point or the hand.
 		AbyssBoundTotemRightclickedOnBlockProcedure.execute(world, x, y, z, entity);
 		// There is no side check here, so the procedure is called with client and server levels

@@ -38,9 +38,6 @@ public class SoulboundCirclItem extends Item {
 		// Super runs first, so the procedure sees the stack after the base handling. Super's
 		// result is returned untouched, whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SoulboundCirclPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

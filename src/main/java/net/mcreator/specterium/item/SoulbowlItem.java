@@ -36,9 +36,6 @@ public class SoulbowlItem extends Item {
 		// Built before super, so it can replace the stack if consumption empties it.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SoulbowlPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is emptied, the new stack is handed back in its place. Otherwise the
 		// original stays. A player without the f_35937_ ability then gets the new stack in the

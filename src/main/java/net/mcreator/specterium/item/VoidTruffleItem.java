@@ -26,9 +26,6 @@ public class VoidTruffleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike the other food items, this procedure also receives the level. Super runs first,
 		// so the eaten stack is already handled when it fires. Super's result is returned as is.
 		VoidTrufflePlayerFinishesUsingItemProcedure.execute(world, entity);

@@ -28,9 +28,6 @@ public class WardensDelightItem extends Item {
 		// Super's result is captured before the procedure runs and returned unchanged. Whatever
 		// the procedure does to the entity, it does not replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WardensDelightPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
