@@ -109,8 +109,8 @@ public class AbyssLordEntity extends Spider {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width; for example, widths 2.0 and 0.6 give
 				// 4.6.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_()
-						+ entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_()
+						+ entity.m_20205_();
 			}
 		});
 
@@ -215,7 +215,7 @@ public class AbyssLordEntity extends Spider {
 			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The superclass runs first; the procedure then gets the double position, and the
 		// superclass result is returned unchanged.
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, (SpawnGroupData) livingdata, tag);
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		AbyssLordOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}

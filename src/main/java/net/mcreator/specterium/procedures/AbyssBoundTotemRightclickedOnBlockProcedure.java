@@ -39,7 +39,7 @@ public class AbyssBoundTotemRightclickedOnBlockProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((LivingEntity) _entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -71,7 +71,7 @@ public class AbyssBoundTotemRightclickedOnBlockProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((LivingEntity) _entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -94,7 +94,7 @@ public class AbyssBoundTotemRightclickedOnBlockProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((LivingEntity) _entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -129,7 +129,7 @@ public class AbyssBoundTotemRightclickedOnBlockProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
-				((LivingEntity) _entity).m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

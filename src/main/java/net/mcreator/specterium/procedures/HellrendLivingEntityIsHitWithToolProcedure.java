@@ -68,7 +68,7 @@ public class HellrendLivingEntityIsHitWithToolProcedure {
 									if (!_level.m_5776_()) {
 										// A power-1 explosion with a null source, at the original
 										// hit position captured by the lambdas.
-										_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+										_level.m_254849_(null, x, y, z, 1f, Level.ExplosionInteraction.MOB);
 									}
 								}
 							});

@@ -12,8 +12,8 @@ public class SoulbowlPlayerFinishesUsingItemProcedure {
 		// Both effects last 180 ticks, 9 seconds, at amplifier 1. The true flags make them ambient
 		// with particles shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 180, (int) 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 1, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 180, (int) 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 180, 1, true, true));
 	}
 }

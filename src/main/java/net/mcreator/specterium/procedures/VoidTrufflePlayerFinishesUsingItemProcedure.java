@@ -18,7 +18,7 @@ public class VoidTrufflePlayerFinishesUsingItemProcedure {
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SPECTATOR);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 4));
 		// Return the player to survival after 60 ticks
 		SpecteriumMod.queueServerWork(60, () -> {
 			// Always restores survival, whatever mode the player had before.

@@ -12,8 +12,8 @@ public class WardensDelightPlayerFinishesUsingItemProcedure {
 		// Both effects last 380 ticks, 19 seconds, at amplifier 1, and both are applied in the
 		// same tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 380, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 380, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 380, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 380, 1));
 	}
 }
