@@ -62,7 +62,7 @@ public class WitheringSovereignEntity extends Monster implements RangedAttackMob
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		WitherSkullEntity.shoot(this, target);
 	}
 
